@@ -16,8 +16,8 @@ import java.util.Map;
 public class BurnMask {
 
     /**
-     * These tables are indexed by age minus one. With 19 entries they cover ages 1 to 19, and age
-     * 0 falls outside them.
+     * These tables are indexed by age. With 19 entries they cover ages 0 to 18, the last being
+     * the adult column.
      */
     public static final BurnFraction HEAD_FRACTION = new TableBurnFraction(Arrays.asList(
             0.095, 0.085, 0.080, 0.075, 0.070, 0.065, 0.063, 0.061, 0.059, 0.057, 0.055, 0.053, 0.051, 0.049,
@@ -144,7 +144,7 @@ public class BurnMask {
 
         @Override
         public double getFraction(int age) {
-            return table.get(age - 1);
+            return table.get(age);
         }
     }
 

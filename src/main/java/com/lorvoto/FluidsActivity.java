@@ -67,15 +67,18 @@ public class FluidsActivity extends Activity {
             }
         });
         
-        // The text is drawn before the stored rate is checked below. Checking rate2 or rate4 fires
+        // The text is drawn before the stored rate is checked below. Checking a rate button fires
         // its listener, which stores the same rate and draws the text again.
         setText();
         
-        // Only rates 2 and 4 are checked here. Any other stored rate leaves the buttons as the
+        // The stored rate's button is checked. Any other stored rate leaves the buttons as the
         // layout set them.
         switch (application.getFluidsRate()) {
 		case 2:
 			rate2.setChecked(true);
+			break;
+		case 3:
+			rate3.setChecked(true);
 			break;
 		case 4:
 			rate4.setChecked(true);

@@ -50,9 +50,9 @@ public class LorvoToApplication extends Application {
 				R.drawable.front_mask);
 		frontBurnsMask = new BurnMask(m);
 		// Colours are packed ARGB ints as read from the mask bitmap. The back mask reuses some of
-		// these colours with other shares (e.g. -8388480 is BurnMask.B here but 0.025 there), so
+		// these colours with other shares (e.g. -8388480 is BurnMask.LEG_FRACTION here but 0.025 there), so
 		// the two lists can't be shared.
-		frontBurnsMask.addRegion(-8388608, BurnMask.A);
+		frontBurnsMask.addRegion(-8388608, BurnMask.HEAD_FRACTION);
 		frontBurnsMask.addRegion(-65536, 0.01);
 		frontBurnsMask.addRegion(-8355840, 0.13);
 		frontBurnsMask.addRegion(-256, 0.02);
@@ -62,11 +62,11 @@ public class LorvoToApplication extends Application {
 		frontBurnsMask.addRegion(-16711681, 0.015);
 		frontBurnsMask.addRegion(-16777088, 0.015);
 		frontBurnsMask.addRegion(-16776961, 0.01);
-		frontBurnsMask.addRegion(-8388480, BurnMask.B);
-		frontBurnsMask.addRegion(-39424, BurnMask.C);
+		frontBurnsMask.addRegion(-8388480, BurnMask.LEG_FRACTION);
+		frontBurnsMask.addRegion(-39424, BurnMask.ARM_FRACTION);
 		frontBurnsMask.addRegion(-5248803, 0.0175);
-		frontBurnsMask.addRegion(-65281, BurnMask.B);
-		frontBurnsMask.addRegion(-2840064, BurnMask.C);
+		frontBurnsMask.addRegion(-65281, BurnMask.LEG_FRACTION);
+		frontBurnsMask.addRegion(-2840064, BurnMask.ARM_FRACTION);
 		frontBurnsMask.addRegion(-9539952, 0.0175);
 
 		// Frees the decoded pixels, so every use of m must come before this.
@@ -74,7 +74,7 @@ public class LorvoToApplication extends Application {
 
 		m = BitmapFactory.decodeResource(getResources(), R.drawable.back_mask);
 		backBurnsMask = new BurnMask(m);
-		backBurnsMask.addRegion(-8388608, BurnMask.A);
+		backBurnsMask.addRegion(-8388608, BurnMask.HEAD_FRACTION);
 		backBurnsMask.addRegion(-65536, 0.01);
 		backBurnsMask.addRegion(-8355840, 0.13);
 		backBurnsMask.addRegion(-16744320, 0.02);
@@ -85,11 +85,11 @@ public class LorvoToApplication extends Application {
 		backBurnsMask.addRegion(-16711936, 0.015);
 		backBurnsMask.addRegion(-8388480, 0.025);
 		backBurnsMask.addRegion(-16776961, 0.025);
-		backBurnsMask.addRegion(-39424, BurnMask.B);
-		backBurnsMask.addRegion(-8355585, BurnMask.C);
+		backBurnsMask.addRegion(-39424, BurnMask.LEG_FRACTION);
+		backBurnsMask.addRegion(-8355585, BurnMask.ARM_FRACTION);
 		backBurnsMask.addRegion(-4402338, 0.0175);
-		backBurnsMask.addRegion(-65281, BurnMask.B);
-		backBurnsMask.addRegion(-11376789, BurnMask.C);
+		backBurnsMask.addRegion(-65281, BurnMask.LEG_FRACTION);
+		backBurnsMask.addRegion(-11376789, BurnMask.ARM_FRACTION);
 		backBurnsMask.addRegion(-8952031, 0.0175);
 
 		m.recycle();

@@ -1,5 +1,8 @@
 package com.lorvoto;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Table of TestCase rows looked up by array index. addTests3000 fills slots 3000 to 3999. Each row
  * passes five numbers, a boolean, four expected numbers and a six-character hex string. In every
@@ -15,6 +18,23 @@ class TestCases
      * that no method writes stays null.
      */
     private final TestCase[] testCases = new TestCase[5_000];
+
+    /**
+     * Fills the table and hands back the rows that are written, in slot order.
+     */
+    public TestCase[] getTestCases()
+    {
+        addTests3000();
+        List<TestCase> rows = new ArrayList<TestCase>();
+        for (TestCase testCase : testCases)
+        {
+            if (testCase != null)
+            {
+                rows.add(testCase);
+            }
+        }
+        return rows.toArray(new TestCase[0]);
+    }
 
     /**
      * Writes each of slots 3000 to 3999 exactly once, in ascending order. The array index is the

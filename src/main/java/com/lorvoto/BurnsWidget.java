@@ -95,8 +95,9 @@ public class BurnsWidget extends View {
         maskScale = mask.getWidth() / (float)displayBitmap.getWidth();
 
         // Unlike displayPaint, this paint is not antialiased, so area pixels stay pure white or
-        // pure black.
+        // pure black. A new Paint is antialiased on newer Android, so it is turned off here.
         areaPaint = new Paint();
+        areaPaint.setAntiAlias(false);
         areaPaint.setStrokeCap(Paint.Cap.ROUND);
         areaPaint.setStrokeWidth(this.density * drawWidth * maskScale);
         areaPaint.setStyle(Paint.Style.STROKE);

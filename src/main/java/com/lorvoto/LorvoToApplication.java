@@ -50,8 +50,8 @@ public class LorvoToApplication extends Application {
 				R.drawable.front_mask);
 		frontBurnsMask = new BurnMask(m);
 		// Colours are packed ARGB ints as read from the mask bitmap. The back mask reuses some of
-		// these colours with other shares (e.g. -8388480 is BurnMask.LEG_FRACTION here but 0.025 there), so
-		// the two lists can't be shared.
+		// these colours with other shares (e.g. -8388480 is BurnMask.LEG_FRACTION here but 0.025
+		// there), so the two lists can't be shared.
 		frontBurnsMask.addRegion(-8388608, BurnMask.HEAD_FRACTION);
 		frontBurnsMask.addRegion(-65536, 0.01);
 		frontBurnsMask.addRegion(-8355840, 0.13);

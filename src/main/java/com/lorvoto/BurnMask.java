@@ -98,7 +98,10 @@ public class BurnMask {
 
         double area = 0;
         for (Region region : regions) {
-            area += (((double)pixels.get(region)) / region.getPixels()) * region.getFraction(age);
+            // A region with no pixels adds nothing, where 0 / 0 would make the whole area NaN.
+            if (region.getPixels() > 0) {
+                area += (((double)pixels.get(region)) / region.getPixels()) * region.getFraction(age);
+            }
         }
 
         return area;

@@ -21,6 +21,8 @@ public class BurnMaskTest {
 				new int[] {HEAD, HEAD, HEAD, HEAD, NECK, OUTSIDE}, 6, 1, Bitmap.Config.ARGB_8888));
 		mask.addRegion(HEAD, BurnMask.HEAD_FRACTION);
 		mask.addRegion(NECK, 0.01);
+		// A region colour that the mask does not hold adds nothing.
+		mask.addRegion(0xff00ff00, 0.02);
 		int[] area = {BURNT, 0xff000000, 0xff000000, 0xff000000, BURNT, BURNT};
 		assertEquals(0.095 / 4 + 0.01, mask.getBurnArea(area, 0), 1e-9);
 		assertEquals(0.035 / 4 + 0.01, mask.getBurnArea(area, 18), 1e-9);

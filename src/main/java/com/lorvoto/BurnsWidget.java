@@ -170,13 +170,15 @@ public class BurnsWidget extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
 
-                PointF currentTouchPoint = new PointF(event.getX(), event.getY());
-                handleTouchMove(currentTouchPoint);
-
+                // The batched history is older than the current point, so it is drawn first.
+                PointF currentTouchPoint;
                 for (int n = 0; n < event.getHistorySize(); n++) {
                     currentTouchPoint = new PointF(event.getHistoricalX(n), event.getHistoricalY(n));
                     handleTouchMove(currentTouchPoint);
                 }
+
+                currentTouchPoint = new PointF(event.getX(), event.getY());
+                handleTouchMove(currentTouchPoint);
 
                 handled = true;
         }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -87,6 +89,22 @@ public class ChartTest {
 		Bitmap display = application.getFrontData().getDisplayBitmap();
 		assertEquals(onChart(R.color.burnsPink), display.getPixel(130, 275));
 		assertEquals(onChart(R.color.burnsRed), display.getPixel(190, 275));
+	}
+
+	@Test
+	public void batchedMovesAreDrawnOldestFirst() {
+		View chart = chart();
+		long now = SystemClock.uptimeMillis();
+		chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 60, 100, 0));
+		chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 100, 0));
+		// One move that carries (60, 300) as history and (250, 300) as its current point.
+		MotionEvent batched = MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 60, 300, 0);
+		batched.addBatch(now + 20, 250, 300, 1, 1, 0);
+		chart.dispatchTouchEvent(batched);
+		chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_MOVE, 250, 100, 0));
+		Bitmap display = application.getFrontData().getDisplayBitmap();
+		assertEquals(onChart(R.color.burnsRed), display.getPixel(60, 200));
+		assertEquals(onChart(R.color.burnsRed), display.getPixel(250, 200));
 	}
 
 	@Test

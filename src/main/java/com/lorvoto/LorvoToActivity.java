@@ -264,10 +264,10 @@ public class LorvoToActivity extends Activity {
 		warningAnimation.setFillAfter(true);
 		warning.startAnimation(warningAnimation);
 
-		// If we haven't yet, test the Burns object
+		// If we haven't yet, test the Burns object. A failed test is not marked as run, so every
+		// start shows its dialog again.
 		if (!application.hasRunTests()) {
-			runTest();
-			application.setRunTests(true);
+			application.setRunTests(runTest());
 		}
 
 		maybeShowDisclaimer();
@@ -530,9 +530,10 @@ public class LorvoToActivity extends Activity {
 		alert.show();
 	}
 
-	private void runTest() {
+	private boolean runTest() {
 		// Test the Burns object
-		if (!Test.test()) {
+		boolean passed = Test.test();
+		if (!passed) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage("Mersey Burns has run self-tests and found that it is not functioning as it should. This may "
 							+ "be caused by using an incompatible version of Android, or an error somewhere "
@@ -550,7 +551,7 @@ public class LorvoToActivity extends Activity {
 			AlertDialog alert = builder.create();
 			alert.show();
 		}
-
+		return passed;
 	}
 
 	private void showErythemaWarning() {

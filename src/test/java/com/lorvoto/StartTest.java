@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +40,19 @@ public class StartTest {
 
 		Start.launch();
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
+	@Config(qualifiers = "ar")
+	public void failingSelfTestBlocksEveryStart() throws Exception {
+		// Arabic digits in the narrative's times change its hashes, so the self-test fails.
+		assertFalse(com.lorvoto.Test.test());
+		Start.launch();
+		Start.launch();
+		// Each start shows the self-test's dialog, then the disclaimer.
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		assertEquals(4, shown.size());
+		assertTrue(shadowOf((AlertDialog) shown.get(2)).getMessage().toString().endsWith("cannot be used if tests fail."));
 	}
 
 	@Test

@@ -12,9 +12,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.content.FileProvider;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -420,8 +420,9 @@ public class LorvoToActivity extends Activity {
 
 		File outputFile;
 		try {
-			// The image goes to a temporary file, and its file URI is attached to the mail intent.
-			outputFile = File.createTempFile("burns", ".png");
+			// The image goes to a temporary file in the cache, which FileProvider serves to the mail
+			// app through a content URI.
+			outputFile = File.createTempFile("burns", ".png", getCacheDir());
 			FileOutputStream outputStream = new FileOutputStream(outputFile);
 			// PNG is lossless, so the quality value of 100 has no effect.
 			getCombinedImage().compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -447,7 +448,8 @@ public class LorvoToActivity extends Activity {
 				+ narrative + "\n\n" 
 				+ "Produced by Mersey Burns, http://www.fluidcalc.example/.\n\n"
 				+ "MEDICAL IN CONFIDENCE\n");
-		sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(outputFile));
+		sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.lorvoto.fileprovider", outputFile));
+		sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		try {
 			startActivity(Intent.createChooser(sendIntent, "Send mail..."));

@@ -13,11 +13,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,11 @@ public class FluidsTest {
 
 	@Before
 	public void start() throws Exception {
+		// Each test has its own data folder, but FileProvider keeps the first one's cache folder for
+		// the whole JVM, as a real process keeps its one.
+		Field roots = FileProvider.class.getDeclaredField("sCache");
+		roots.setAccessible(true);
+		((Map<?, ?>) roots.get(null)).clear();
 		controller = Screen.started();
 		main = controller.get();
 		application = (LorvoToApplication) main.getApplication();
@@ -115,9 +121,11 @@ public class FluidsTest {
 		assertTrue(body, body.contains("Burns: " + Burns.areaFormat.format(application.getBurnArea() / 1000.0)));
 		assertTrue(body, body.contains("No fluid should be given for less than 15% burns in adults."));
 
+		// The mail app reads the image through a content URI that the intent grants it.
 		Uri attached = mail.getParcelableExtra(Intent.EXTRA_STREAM);
-		byte[] png = Files.readAllBytes(Paths.get(attached.getPath()));
-		Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
+		assertEquals("content", attached.getScheme());
+		assertTrue((mail.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		Bitmap image = BitmapFactory.decodeStream(main.getContentResolver().openInputStream(attached));
 		Bitmap chart = application.getFrontData().getDisplayBitmap();
 		assertEquals(chart.getWidth(), image.getWidth());
 		assertEquals(chart.getHeight() / 2, image.getHeight());

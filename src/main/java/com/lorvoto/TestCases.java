@@ -60,7 +60,7 @@ class TestCases
         // 40 = 115 + 40 = 155. Seventh = 115 × 890 × 3 / 10 = 30705. Ninth = 1440 − 1215 = 225.
         testCases[3003] = new TestCase(14, 115, 890, 1215, 3, true, 30705, 0, 225, 155, "c5458a");
         // A false row. All four expected numbers are 0 and the string is "e7d976". Every false row
-        // in this block whose first argument is above 15 carries this same string. Compare slot
+        // in this block whose first argument is above 17 carries this same string. Compare slot
         // 3168, which also has a third argument of 110 but a first argument of 11, and is true.
         // The third argument alone does not decide the boolean.
         testCases[3004] = new TestCase(21, 110, 110, 540, 4, false, 0, 0, 0, 0, "e7d976");

@@ -193,7 +193,6 @@ public class LorvoToActivity extends Activity {
 
 		// Burn area
 		this.areaButton = (Button) findViewById(R.id.areaButton);
-		Button areaButton = (Button) findViewById(R.id.areaButton);
 		areaButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -286,11 +285,11 @@ public class LorvoToActivity extends Activity {
 		backBurnsWidget.setDrawMode(drawMode);
 	}
 
-	private void setThickness(BurnsWidget.Thickness thicknes) {
+	private void setThickness(BurnsWidget.Thickness thickness) {
 		// Picking a thickness also switches back to draw mode.
 		setDrawMode(BurnsWidget.DrawMode.DRAW);
-		frontBurnsWidget.setThickness(thicknes);
-		backBurnsWidget.setThickness(thicknes);
+		frontBurnsWidget.setThickness(thickness);
+		backBurnsWidget.setThickness(thickness);
 	}
 
 	private void clear() {

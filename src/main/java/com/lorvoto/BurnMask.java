@@ -1,6 +1,7 @@
 package com.lorvoto;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class BurnMask {
      * The point is inside the body unless the mask pixel is opaque white.
      */
     public boolean testMask(int x, int y) {
-        return maskPixels[y * width + x] != 0xffffffff;
+        return maskPixels[y * width + x] != Color.WHITE;
     }
 
     private class Region {

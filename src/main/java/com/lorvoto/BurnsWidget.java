@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -84,7 +85,7 @@ public class BurnsWidget extends View {
             // Must match the mask size, because BurnMask walks mask width times height entries of
             // areaPixels.
             areaBitmap = Bitmap.createBitmap(mask.getWidth(), mask.getHeight(), Bitmap.Config.RGB_565);
-            areaBitmap.eraseColor(0xff000000);
+            areaBitmap.eraseColor(Color.BLACK);
             areaPixels = new int[areaBitmap.getWidth() * areaBitmap.getHeight()];
         }
 
@@ -216,7 +217,7 @@ public class BurnsWidget extends View {
     }
 
     public void clear() {
-        areaBitmap.eraseColor(0xff000000);
+        areaBitmap.eraseColor(Color.BLACK);
         displayBitmap.eraseColor(getResources().getColor(R.color.backgroundGrey));
         invalidate();
         burnAreaChanged();
@@ -228,7 +229,7 @@ public class BurnsWidget extends View {
             case DRAW:
                 // Full- and partial-thickness strokes both paint white into the area bitmap, so
                 // both count as burned. Only the display colour differs.
-                areaPaint.setColor(0xffffffff);
+                areaPaint.setColor(Color.WHITE);
                 switch (thickness) {
                     case FT:
                         displayPaint.setColor(getResources().getColor(R.color.burnsRed));
@@ -241,7 +242,7 @@ public class BurnsWidget extends View {
             case ERASE:
                 // Black area pixels have a zero low byte, so erased pixels stop counting as
                 // burned.
-                areaPaint.setColor(0xff000000);
+                areaPaint.setColor(Color.BLACK);
                 displayPaint.setColor(getResources().getColor(R.color.backgroundGrey));
                 break;
         }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import org.junit.Before;
@@ -46,10 +45,6 @@ public class ChartTest {
 		int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
 		bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
 		return (int) (1000 * mask.getBurnArea(pixels, application.getAge()));
-	}
-
-	private View chart() {
-		return ((ViewGroup) main.findViewById(R.id.burnsWidgetContainer)).getChildAt(0);
 	}
 
 	@Test
@@ -93,7 +88,7 @@ public class ChartTest {
 
 	@Test
 	public void batchedMovesAreDrawnOldestFirst() {
-		View chart = chart();
+		View chart = Screen.chart(main);
 		long now = SystemClock.uptimeMillis();
 		chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 60, 100, 0));
 		chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 100, 0));
@@ -120,17 +115,17 @@ public class ChartTest {
 
 	@Test
 	public void turnSwapsTheChartsAndBothCount() throws Exception {
-		View front = chart();
+		View front = Screen.chart(main);
 		Screen.stroke(main, 160, 200, 160, 350);
 		Screen.area(main);
 		int frontArea = application.getBurnArea();
 		Screen.click(main, R.id.turnButton);
-		assertNotSame(front, chart());
+		assertNotSame(front, Screen.chart(main));
 		Screen.stroke(main, 160, 200, 160, 350);
 		assertEquals(painted(), Screen.area(main));
 		assertTrue(application.getBurnArea() > frontArea);
 		Screen.click(main, R.id.turnButton);
-		assertSame(front, chart());
+		assertSame(front, Screen.chart(main));
 		assertEquals(0xffffffff, application.getFrontData().getAreaBitmap().getPixel(150, 260));
 	}
 

@@ -62,9 +62,14 @@ final class Screen {
 		main.pause().resume();
 	}
 
+	/** The chart that shows. */
+	static View chart(Activity main) {
+		return ((ViewGroup) main.findViewById(R.id.burnsWidgetContainer)).getChildAt(0);
+	}
+
 	/** A finger stroke from (x0, y0) to (x1, y1) over the chart that shows. */
 	static void stroke(Activity main, float x0, float y0, float x1, float y1) {
-		View chart = ((ViewGroup) main.findViewById(R.id.burnsWidgetContainer)).getChildAt(0);
+		View chart = chart(main);
 		touch(chart, MotionEvent.ACTION_DOWN, x0, y0);
 		touch(chart, MotionEvent.ACTION_MOVE, x0, y0);
 		touch(chart, MotionEvent.ACTION_MOVE, x1, y1);
